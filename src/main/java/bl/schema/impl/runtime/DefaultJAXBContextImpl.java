@@ -1,0 +1,15 @@
+package bl.schema.impl.runtime;
+
+/**
+ * The context of this package. Its newInstance, getProperty and setProperty, and the marshaller,
+ * unmarshaller and validator it creates, are those of the base context of the runtime.
+ */
+public class DefaultJAXBContextImpl
+    extends com.sun.xml.bind.DefaultJAXBContextImpl
+{
+
+    public DefaultJAXBContextImpl(bl.schema.impl.runtime.GrammarInfo grammarInfo) {
+        super(grammarInfo);
+    }
+
+}
