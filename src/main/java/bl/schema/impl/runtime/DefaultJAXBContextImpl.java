@@ -12,4 +12,13 @@ public class DefaultJAXBContextImpl
         super(grammarInfo);
     }
 
+    /**
+     * The constructor that jaxb.properties leads JAXBContext.newInstance("bl.schema") to.
+     */
+    public DefaultJAXBContextImpl(java.lang.String contextPath, java.lang.ClassLoader classLoader)
+        throws javax.xml.bind.JAXBException
+    {
+        super(contextPath, classLoader);
+    }
+
 }

@@ -58,4 +58,11 @@ public class GrammarInfoImpl
         return null;
     }
 
+    /**
+     * Built in code, in place of the serialized grammar file that the base method reads.
+     */
+    protected com.sun.msv.grammar.Grammar getGrammar() {
+        return bl.schema.impl.DocumentoImpl.grammar;
+    }
+
 }
