@@ -8,7 +8,7 @@ public class ObjectFactory extends bl.schema.impl.runtime.DefaultJAXBContextImpl
      * put in the static block below never trigger a rehash. Adding two or more interface types
      * would cross it, so raise the capacity to match.
      */
-    private static java.util.HashMap defaultImplementations = new java.util.HashMap(44, ((float) 0.75));
+    private static java.util.HashMap defaultImplementations = new java.util.HashMap(44, 0.75F);
     /**
      * Holds only the root element names that may start a document. An unknown top-level element
      * has no entry here.
